@@ -65,8 +65,8 @@ public class ProbabilityActivity extends AppCompatActivity {
 
         // This comes first so the getSupportActionBar calls below act on this toolbar.
         setSupportActionBar(toolbar);
-        getDelegate().getSupportActionBar().a(true);
-        getDelegate().getSupportActionBar().a(title);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getDelegate().getSupportActionBar().setTitle(title);
 
         ListView listView = (ListView) findViewById(R.id.list);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
@@ -147,7 +147,7 @@ public class ProbabilityActivity extends AppCompatActivity {
         String cat_title	= preferences.getString("sub_cat_title", "Math Formula");
 
         setSupportActionBar(toolbar);
-        getDelegate().getSupportActionBar().a(true);
-        getDelegate().getSupportActionBar().a(cat_title);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getDelegate().getSupportActionBar().setTitle(cat_title);
     }
 }

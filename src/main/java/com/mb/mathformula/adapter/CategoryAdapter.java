@@ -6,6 +6,7 @@ import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mb.mathformula.R;
@@ -41,7 +42,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
     }
 
     @Override
-    public final ViewHolder a() {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates list_layout without a parent. The ViewHolder below expects R.id.textViewTitle
         // and R.id.cardView in that layout.
         View view = LayoutInflater.from(this.context).inflate(R.layout.list_layout, null);

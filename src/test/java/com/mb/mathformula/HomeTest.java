@@ -1,0 +1,107 @@
+package com.mb.mathformula;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.mb.mathformula.activity.AlgebraCatActivity;
+import com.mb.mathformula.activity.AnalyticalGeometryActivity;
+import com.mb.mathformula.activity.BetaGammaActivity;
+import com.mb.mathformula.activity.DerivativeActivity;
+import com.mb.mathformula.activity.FourierActivity;
+import com.mb.mathformula.activity.GeometryActivity;
+import com.mb.mathformula.activity.IntegrationActivity;
+import com.mb.mathformula.activity.LaplaceActivity;
+import com.mb.mathformula.activity.MainActivity;
+import com.mb.mathformula.activity.NumericalActivity;
+import com.mb.mathformula.activity.ProbabilityActivity;
+import com.mb.mathformula.activity.SeriesActivity;
+import com.mb.mathformula.activity.SplashActivity;
+import com.mb.mathformula.activity.TrigonometryActivity;
+import com.mb.mathformula.activity.VectorActivity;
+import com.mb.mathformula.activity.ZTransformActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The launch, the home list and leaving home. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    static final String[] TITLES = {"Algebra", "Geometry", "Analytical Geometry", "Derivative",
+            "Integration", "Trigonometry", "Laplace", "Fourier", "Series", "Numerical Methods",
+            "Vector Calculas", "Probability", "Beta Gamma", "Z - Transform"};
+    static final Class<?>[] SCREENS = {AlgebraCatActivity.class, GeometryActivity.class,
+            AnalyticalGeometryActivity.class, DerivativeActivity.class, IntegrationActivity.class,
+            TrigonometryActivity.class, LaplaceActivity.class, FourierActivity.class,
+            SeriesActivity.class, NumericalActivity.class, VectorActivity.class,
+            ProbabilityActivity.class, BetaGammaActivity.class, ZTransformActivity.class};
+
+    @Test
+    public void splashAnimatesThenOpensHomeAndFinishes() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.mb.mathformula");
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).create().get();
+        ImageView logo = splash.findViewById(R.id.iv);
+        TextView text = splash.findViewById(R.id.tv);
+        assertEquals("Math Formula", text.getText().toString());
+        assertTrue(logo.getDrawable() != null);
+        assertTrue(logo.getAnimation() != null && text.getAnimation() == logo.getAnimation());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        // The splash starts home and then finishes, from its own thread after 5 s.
+        for (long end = System.currentTimeMillis() + 8000; !splash.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+        }
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeListsTheCategoriesAsCardsAndOpensEach() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Math Formula", ((Toolbar) home.findViewById(R.id.toolbar)).getTitle());
+        RecyclerView list = home.findViewById(R.id.reyclerView);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals(TITLES.length, adapter.getItemCount());
+        for (int i = 0; i < TITLES.length; i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            assertTrue(holder.itemView instanceof CardView);
+            assertEquals(TITLES[i], ((TextView) holder.itemView.findViewById(R.id.textViewTitle)).getText());
+            holder.itemView.performClick();
+            Intent opened = shadowOf(home).getNextStartedActivity();
+            assertEquals(SCREENS[i].getName(), opened.getComponent().getClassName());
+            assertEquals(TITLES[i], opened.getStringExtra("title"));
+        }
+    }
+
+    @Test
+    public void backFinishesHomeAndShowsTheInterstitial() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InterstitialAd ad = ReflectionHelpers.getField(home, "interstitialAd");
+        assertTrue(ad.a.a());
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+        assertFalse(ad.a.a());
+    }
+}
