@@ -95,6 +95,20 @@ public class HomeTest {
     }
 
     @Test
+    public void lastCardOpensTheZTransformFormulas() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.reyclerView);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, 13);
+        holder.itemView.performClick();
+
+        ZTransformActivity screen = Robolectric.buildActivity(ZTransformActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("Z - Transform", screen.getSupportActionBar().getTitle());
+        assertTrue(((ListView) screen.findViewById(R.id.list)).getAdapter().getCount() >= 10);
+    }
+
+    @Test
     public void backFinishesHomeAndShowsTheInterstitial() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         InterstitialAd ad = ReflectionHelpers.getField(home, "interstitialAd");
