@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.CardView;
@@ -37,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The launch, the home list and leaving home. */
@@ -76,6 +79,19 @@ public class HomeTest {
     }
 
     @Test
+    public void splashLeftOrRotatedDuringItsWaitOpensHomeOnlyOnce() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity rotated = controller.recreate().get();
+        for (long end = System.currentTimeMillis() + 8000; !rotated.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(300);
+        assertTrue(rotated.isFinishing());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void homeListsTheCategoriesAsCardsAndOpensEach() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Math Formula", ((Toolbar) home.findViewById(R.id.toolbar)).getTitle());
@@ -109,13 +125,25 @@ public class HomeTest {
     }
 
     @Test
-    public void backFinishesHomeAndShowsTheInterstitial() {
+    public void backShowsTheInterstitialThenFinishesHomeWhenItCloses() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         InterstitialAd ad = ReflectionHelpers.getField(home, "interstitialAd");
         assertTrue(ad.a.a());
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.isFinishing());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        assertFalse(home.isFinishing());
         assertFalse(ad.a.a());
+
+        shown.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+
+        // Without a loaded ad, back leaves home at once.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReflectionHelpers.setField(again, "interstitialAd", ad);
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
     }
 }

@@ -34,13 +34,12 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
-        // only show the interstitial once it has finished loading
+        // only show the interstitial once it has finished loading; closing it finishes this screen
         if (interstitialAd.a.a()) {
             interstitialAd.a();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
+            super.onBackPressed();
         }
     }
 

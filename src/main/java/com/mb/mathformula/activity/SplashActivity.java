@@ -17,6 +17,7 @@ public class SplashActivity extends AppCompatActivity{
 
     private ImageView imageView;
     private TextView textView;
+    private volatile boolean destroyed;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -34,11 +35,20 @@ public class SplashActivity extends AppCompatActivity{
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(i);
-                    finish();
+                    // a splash that was left or rotated away opens nothing; its successor does
+                    if (!destroyed) {
+                        Intent i = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(i);
+                        finish();
+                    }
                 }
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
     }
 }
