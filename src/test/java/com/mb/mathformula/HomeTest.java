@@ -55,6 +55,14 @@ public class HomeTest {
             SeriesActivity.class, NumericalActivity.class, VectorActivity.class,
             ProbabilityActivity.class, BetaGammaActivity.class, ZTransformActivity.class};
 
+    /** The splash starts home and then finishes, from its own thread after 5 s. */
+    private static void awaitFinishing(SplashActivity splash) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 8000; !splash.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+        }
+        assertTrue(splash.isFinishing());
+    }
+
     @Test
     public void splashAnimatesThenOpensHomeAndFinishes() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -69,11 +77,7 @@ public class HomeTest {
         assertTrue(logo.getAnimation() != null && text.getAnimation() == logo.getAnimation());
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
 
-        // The splash starts home and then finishes, from its own thread after 5 s.
-        for (long end = System.currentTimeMillis() + 8000; !splash.isFinishing() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-        }
-        assertTrue(splash.isFinishing());
+        awaitFinishing(splash);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -82,11 +86,8 @@ public class HomeTest {
     public void splashLeftOrRotatedDuringItsWaitOpensHomeOnlyOnce() throws Exception {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity rotated = controller.recreate().get();
-        for (long end = System.currentTimeMillis() + 8000; !rotated.isFinishing() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-        }
+        awaitFinishing(rotated);
         Thread.sleep(300);
-        assertTrue(rotated.isFinishing());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
