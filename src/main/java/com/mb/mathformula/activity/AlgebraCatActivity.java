@@ -110,8 +110,8 @@ public class AlgebraCatActivity extends AppCompatActivity {
         editor.putString("sub_cat_title", title);
         editor.apply();
         setSupportActionBar(this.toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(title);
         ListView listview = (ListView) findViewById(R.id.list);
         listview.setAdapter(new ArrayAdapter(this, R.layout.subcategory_list, listItems));
         listview.setOnItemClickListener(new ItemClickListener());
@@ -139,7 +139,7 @@ public class AlgebraCatActivity extends AppCompatActivity {
         // before it reaches disk. The bar shows the key's current value, not the intent's title.
         String modified = this.prefs.getString("sub_cat_title", "Math Formula");
         setSupportActionBar(this.toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(modified);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(modified);
     }
 }

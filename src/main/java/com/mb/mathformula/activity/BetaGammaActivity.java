@@ -76,8 +76,8 @@ public class BetaGammaActivity extends AppCompatActivity {
         editor.putString("sub_cat_title", title);
         editor.apply();
         setSupportActionBar(this.toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(title);
         ListView listview = (ListView) findViewById(R.id.list);
         listview.setAdapter(new ArrayAdapter(this, R.layout.subcategory_list, listItems));
         listview.setOnItemClickListener(new ItemClickListener());
@@ -104,7 +104,7 @@ public class BetaGammaActivity extends AppCompatActivity {
         // Reads the shared key, not the intent, so the bar shows whichever title was stored last.
         String modified = this.prefs.getString("sub_cat_title", "Math Formula");
         setSupportActionBar(this.toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(modified);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(modified);
     }
 }

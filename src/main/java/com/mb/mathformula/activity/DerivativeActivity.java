@@ -103,8 +103,8 @@ public class DerivativeActivity extends AppCompatActivity {
         // apply() writes to disk in the background but updates the in-memory preferences at once.
         editor.apply();
         setSupportActionBar(this.toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(title);
         ListView listview = (ListView) findViewById(R.id.list);
         listview.setAdapter(new ArrayAdapter(this, R.layout.subcategory_list, listItems));
         listview.setOnItemClickListener(new ItemClickListener());
@@ -132,7 +132,7 @@ public class DerivativeActivity extends AppCompatActivity {
         // instead of the intent.
         String modified = this.prefs.getString("sub_cat_title", "Math Formula");
         setSupportActionBar(this.toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(modified);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(modified);
     }
 }

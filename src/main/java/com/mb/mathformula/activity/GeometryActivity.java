@@ -60,8 +60,8 @@ public class GeometryActivity extends AppCompatActivity {
         editor.apply();
 
         setSupportActionBar(toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(sub_title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(sub_title);
 
         ListView listView=(ListView)findViewById(R.id.list);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,R.layout.subcategory_list,sub_categories);
@@ -159,7 +159,7 @@ public class GeometryActivity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(sub_title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(sub_title);
     }
 }

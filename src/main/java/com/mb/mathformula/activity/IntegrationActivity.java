@@ -56,8 +56,8 @@ public class IntegrationActivity extends AppCompatActivity {
         editor.apply();
 
         setSupportActionBar(toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(sub_title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(sub_title);
 
         ListView listView=(ListView)findViewById(R.id.list);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,R.layout.subcategory_list,sub_categories);
@@ -126,7 +126,7 @@ public class IntegrationActivity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(sub_title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(sub_title);
     }
 }

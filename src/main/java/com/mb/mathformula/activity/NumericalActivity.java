@@ -60,8 +60,8 @@ public class NumericalActivity extends AppCompatActivity {
 
         // This must run before the getSupportActionBar calls so they act on this toolbar.
         setSupportActionBar(toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(title);
 
         ListView listView = (ListView) findViewById(R.id.list);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
@@ -131,7 +131,7 @@ public class NumericalActivity extends AppCompatActivity {
         String cat_title	= preferences.getString("sub_cat_title", "Math Formula");
 
         setSupportActionBar(toolbar);
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getDelegate().getSupportActionBar().setTitle(cat_title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(cat_title);
     }
 }
