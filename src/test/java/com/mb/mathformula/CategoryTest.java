@@ -61,7 +61,7 @@ public class CategoryTest {
             String title = category[0] + " title";
             AppCompatActivity screen = start(category[0], new Intent().putExtra("title", title));
             assertBar(screen, title);
-            assertEquals(title, screen.getSharedPreferences("CONST", 0).getString("sub_cat_title", null));
+            assertEquals(title, screen.getSharedPreferences("CONST", Activity.MODE_PRIVATE).getString("sub_cat_title", null));
             ListView list = screen.findViewById(R.id.list);
             assertEquals(category[0], category.length - 1, list.getAdapter().getCount());
             for (int row = 1; row < category.length; row++) {

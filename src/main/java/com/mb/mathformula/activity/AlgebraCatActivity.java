@@ -100,9 +100,9 @@ public class AlgebraCatActivity extends AppCompatActivity {
         this.adView = (AdView) findViewById(R.id.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         String[] listItems = new String[]{"Factoring Formulas", "Product Formulas", "Roots Formulas", "Powers Formulas", "Logarithm Formulas", "Useful Equations", "Complex Numbers", "Binomial Theorem"};
-        // Mode 0 is MODE_PRIVATE. Every category screen shares this key, so each one writes its
+        // Every category screen shares this key, so each one writes its
         // own title here.
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         String title = getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = this.prefs.edit();
         // If the "title" extra is missing, putString with null removes the key, and onResume falls
@@ -122,7 +122,7 @@ public class AlgebraCatActivity extends AppCompatActivity {
         super.onPause();
         // On each pause the key is set back to this intent's title, so it names this screen while
         // the next screen runs.
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         String title = getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("sub_cat_title", title);
@@ -134,7 +134,7 @@ public class AlgebraCatActivity extends AppCompatActivity {
         super.onResume();
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Restore the title saved for this category
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         // apply() updates the in-memory copy at once, so this read sees what onCreate just wrote
         // before it reaches disk. The bar shows the key's current value, not the intent's title.
         String modified = this.prefs.getString("sub_cat_title", "Math Formula");

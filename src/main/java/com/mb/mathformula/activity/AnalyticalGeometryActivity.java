@@ -83,7 +83,7 @@ public class AnalyticalGeometryActivity extends AppCompatActivity {
         String[] listItems = new String[]{"2-D coordinate system", "Circle", "Hyperbola", "Ellipse", "Parabola"};
         // The "sub_cat_title" key in the private "CONST" file is shared with the other category
         // screens. onCreate stores this screen's title before onResume reads it back.
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         String title = getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("sub_cat_title", title);
@@ -100,7 +100,7 @@ public class AnalyticalGeometryActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // Puts this intent's title back under the shared key each time the screen is paused.
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         String title = getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("sub_cat_title", title);
@@ -112,7 +112,7 @@ public class AnalyticalGeometryActivity extends AppCompatActivity {
         super.onResume();
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Restore the title saved for this category
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         // "Math Formula" shows only when the key is absent, for example after a null title removed
         // it.
         String modified = this.prefs.getString("sub_cat_title", "Math Formula");

@@ -68,7 +68,7 @@ public class BetaGammaActivity extends AppCompatActivity {
         this.adView = (AdView) findViewById(R.id.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         String[] listItems = new String[]{"Beta functions", "Gamma functions", "Beta-Gamma relation"};
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         String title = getIntent().getStringExtra("title");
         // Stored before onResume runs, because onCreate comes first in the lifecycle and onResume
         // sets the bar again from this key.
@@ -86,7 +86,7 @@ public class BetaGammaActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         String title = getIntent().getStringExtra("title");
         // The intent is the same across pauses, so this always writes the title this screen was
         // opened with.
@@ -100,7 +100,7 @@ public class BetaGammaActivity extends AppCompatActivity {
         super.onResume();
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Restore the title saved for this category
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         // Reads the shared key, not the intent, so the bar shows whichever title was stored last.
         String modified = this.prefs.getString("sub_cat_title", "Math Formula");
         setSupportActionBar(this.toolbar);

@@ -94,7 +94,7 @@ public class DerivativeActivity extends AppCompatActivity {
         this.adView = (AdView) findViewById(R.id.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         String[] listItems = new String[]{"Limits Formulas", "Properties of Derivative", "General Derivative", "Trigonometric functions", "Inverse Trigonometric functions", "Hyperbolic functions", "Inverse Hyperbolic functions"};
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         // Null when the starting intent has no "title". Storing null removes the key, so onResume
         // falls back to "Math Formula".
         String title = getIntent().getStringExtra("title");
@@ -115,7 +115,7 @@ public class DerivativeActivity extends AppCompatActivity {
         super.onPause();
         // Pausing puts this screen's title back under the shared key, replacing any title another
         // screen left there.
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         String title = getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("sub_cat_title", title);
@@ -127,7 +127,7 @@ public class DerivativeActivity extends AppCompatActivity {
         super.onResume();
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Restore the title saved for this category
-        this.prefs = getSharedPreferences("CONST", 0);
+        this.prefs = getSharedPreferences("CONST", MODE_PRIVATE);
         // The toolbar and action bar are set up again on every resume, using the stored title
         // instead of the intent.
         String modified = this.prefs.getString("sub_cat_title", "Math Formula");

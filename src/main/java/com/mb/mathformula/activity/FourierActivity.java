@@ -42,10 +42,10 @@ public class FourierActivity extends AppCompatActivity {
                 "Fourier transform operation", "Table of Fourier transform"
         };
 
-        // Mode 0 is MODE_PRIVATE. The "sub_cat_title" key in "CONST" is also written by the other
+        // The "sub_cat_title" key in "CONST" is also written by the other
         // category screens, so it holds whichever screen wrote last. A missing "title" extra gives
         // null, and putting null removes the key.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -94,7 +94,7 @@ public class FourierActivity extends AppCompatActivity {
         super.onPause();
         // Writes this screen's title again on pause, so onResume reads it back unless another
         // screen writes the key in between.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -106,7 +106,7 @@ public class FourierActivity extends AppCompatActivity {
         super.onResume();
 
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         // Reads the shared key rather than the intent. "Math Formula" is used when the key is
         // absent.
         String sub_title=preferences.getString("sub_cat_title","Math Formula");

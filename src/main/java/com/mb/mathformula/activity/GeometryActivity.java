@@ -50,10 +50,10 @@ public class GeometryActivity extends AppCompatActivity {
         String sub_categories[]={"Cone","Cylinder","Isosceles Triangle","Equilateral Triangle","Square",
                 "Sphere","Rectangle","Rhombus","Parallelogram","Trapezoid"};
 
-        // Mode 0 is MODE_PRIVATE. The "CONST"/"sub_cat_title" key is shared with the other
+        // The "CONST"/"sub_cat_title" key is shared with the other
         // category screens, so its value is whichever screen wrote last. A missing "title" extra
         // yields null, and putting null removes the key rather than storing null.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -140,7 +140,7 @@ public class GeometryActivity extends AppCompatActivity {
         super.onPause();
         // Writes this screen's title again on pause. apply() updates the in-memory value at once,
         // so a later read in this process sees it even before the disk write ends.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -152,7 +152,7 @@ public class GeometryActivity extends AppCompatActivity {
         super.onResume();
 
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         // Takes the title from the shared key, not the intent. After the null case above, the key
         // is absent and "Math Formula" is used.
         String sub_title=preferences.getString("sub_cat_title","Math Formula");

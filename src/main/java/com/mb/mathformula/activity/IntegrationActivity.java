@@ -47,9 +47,9 @@ public class IntegrationActivity extends AppCompatActivity {
                 "Integration of Hyperbolic Functions","Integration of Exponential and log functions"
         };
 
-        // Mode 0 is MODE_PRIVATE. "sub_cat_title" in "CONST" is written by every category screen,
+        // "sub_cat_title" in "CONST" is written by every category screen,
         // so the stored value is whichever wrote last. A null "title" extra removes the key.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -107,7 +107,7 @@ public class IntegrationActivity extends AppCompatActivity {
         super.onPause();
         // Writes this screen's title again on pause, so the onResume read gets it back unless the
         // key is written in between.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -119,7 +119,7 @@ public class IntegrationActivity extends AppCompatActivity {
         super.onResume();
 
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         // Reads the shared key, not the intent. "Math Formula" is the fallback when the key is
         // absent.
         String sub_title=preferences.getString("sub_cat_title","Math Formula");

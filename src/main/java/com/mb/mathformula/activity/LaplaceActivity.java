@@ -41,9 +41,9 @@ public class LaplaceActivity extends AppCompatActivity {
                 "Functions of Laplace Transform"
         };
 
-        // Mode 0 is MODE_PRIVATE. The key is shared with the other category screens, so its value
+        // The key is shared with the other category screens, so its value
         // is the last writer's. A missing "title" extra removes it.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -86,7 +86,7 @@ public class LaplaceActivity extends AppCompatActivity {
         super.onPause();
         // Writes this screen's title again on pause, so onResume reads it back unless something
         // writes the key in between.
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         String sub_title=getIntent().getStringExtra("title");
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("sub_cat_title",sub_title);
@@ -98,7 +98,7 @@ public class LaplaceActivity extends AppCompatActivity {
         super.onResume();
 
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        preferences=getSharedPreferences("CONST",0);
+        preferences=getSharedPreferences("CONST",MODE_PRIVATE);
         // Reads the shared key rather than the intent, falling back to "Math Formula" when absent.
         String sub_title=preferences.getString("sub_cat_title","Math Formula");
 

@@ -48,9 +48,9 @@ public class NumericalActivity extends AppCompatActivity {
                 "Roots of equation"
         };
 
-        // Mode 0 keeps the file private to this app. Every category screen writes the same
+        // Every category screen writes the same
         // "sub_cat_title" key, so the last writer owns the value.
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         // This is null when the launching intent has no "title" extra. putString with null removes
         // the key, so onResume then falls back to "Math Formula".
         String title	= getIntent().getStringExtra("title");
@@ -112,7 +112,7 @@ public class NumericalActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String title	= getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("sub_cat_title",title);
@@ -127,7 +127,7 @@ public class NumericalActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         toolbar	= (Toolbar) findViewById(R.id.toolbar);
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String cat_title	= preferences.getString("sub_cat_title", "Math Formula");
 
         setSupportActionBar(toolbar);

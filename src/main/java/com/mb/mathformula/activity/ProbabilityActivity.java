@@ -53,9 +53,9 @@ public class ProbabilityActivity extends AppCompatActivity {
                 "Combination"
         };
 
-        // Mode 0 keeps the file private to this app. The "sub_cat_title" key is shared with the
+        // The "sub_cat_title" key is shared with the
         // other category screens, and whichever wrote last wins.
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         // This is null if the intent lacks "title". A null putString removes the key, leaving
         // onResume to show "Math Formula".
         String title	= getIntent().getStringExtra("title");
@@ -128,7 +128,7 @@ public class ProbabilityActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String title	= getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("sub_cat_title",title);
@@ -143,7 +143,7 @@ public class ProbabilityActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         toolbar	= (Toolbar) findViewById(R.id.toolbar);
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String cat_title	= preferences.getString("sub_cat_title", "Math Formula");
 
         setSupportActionBar(toolbar);

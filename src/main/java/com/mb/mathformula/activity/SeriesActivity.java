@@ -52,9 +52,9 @@ public class SeriesActivity extends AppCompatActivity {
                 "Power series expansions"
         };
 
-        // Mode 0 keeps the file private to this app. "sub_cat_title" is one key shared by all
+        // "sub_cat_title" is one key shared by all
         // category screens, so the last write decides the title.
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         // Null when no "title" extra was sent. Storing null removes the key, and onResume then
         // shows "Math Formula".
         String title	= getIntent().getStringExtra("title");
@@ -120,7 +120,7 @@ public class SeriesActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String title	= getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("sub_cat_title",title);
@@ -135,7 +135,7 @@ public class SeriesActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         toolbar	= (Toolbar) findViewById(R.id.toolbar);
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String cat_title	= preferences.getString("sub_cat_title", "Math Formula");
 
         setSupportActionBar(toolbar);

@@ -66,9 +66,9 @@ public class TrigonometryActivity extends AppCompatActivity {
                 "Negative angle identities"
         };
 
-        // Mode 0 keeps the file private to this app. The "sub_cat_title" key is shared with every
+        // The "sub_cat_title" key is shared with every
         // other category screen, so its value is whatever was written last.
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         // getStringExtra gives null if the intent has no "title". A null putString removes the
         // key, so onResume later falls back to "Math Formula".
         String title	= getIntent().getStringExtra("title");
@@ -171,7 +171,7 @@ public class TrigonometryActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String title	= getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("sub_cat_title",title);
@@ -186,7 +186,7 @@ public class TrigonometryActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         toolbar	= (Toolbar) findViewById(R.id.toolbar);
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String cat_title	= preferences.getString("sub_cat_title", "Math Formula");
 
         setSupportActionBar(toolbar);

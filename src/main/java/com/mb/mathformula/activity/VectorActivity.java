@@ -41,9 +41,9 @@ public class VectorActivity extends AppCompatActivity {
                 "Vector identities"
         };
 
-        // Mode 0 keeps the file private to this app. The "sub_cat_title" key is shared by all
+        // The "sub_cat_title" key is shared by all
         // category screens, and the last writer wins.
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         // Null if the intent has no "title". A null putString removes the key, giving "Math
         // Formula" in onResume.
         String title	= getIntent().getStringExtra("title");
@@ -88,7 +88,7 @@ public class VectorActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String title	= getIntent().getStringExtra("title");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("sub_cat_title",title);
@@ -103,7 +103,7 @@ public class VectorActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         toolbar	= (Toolbar) findViewById(R.id.toolbar);
-        preferences		= getSharedPreferences("CONST", 0);
+        preferences		= getSharedPreferences("CONST", MODE_PRIVATE);
         String cat_title	= preferences.getString("sub_cat_title", "Math Formula");
 
         setSupportActionBar(toolbar);
