@@ -42,70 +42,70 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates list_layout without a parent. The ViewHolder below expects R.id.textViewTitle
         // and R.id.cardView in that layout.
-        View view = LayoutInflater.from(this.context).inflate(R.layout.list_layout, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.list_layout, null);
         return new ViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder holder, final int position) {
-        final MenuItem item = this.items.get(position);
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        final MenuItem item = items.get(position);
         holder.titleView.setText(item.title);
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 Intent intent;
                 // The target is picked by adapter position, not by the item. The order of items
                 // must match these cases: position 0 opens AlgebraCatActivity and position 13
                 // opens ZTransformActivity. Positions 14 and up open nothing.
                 switch (position) {
                     case 0:
-                        intent = new Intent(CategoryAdapter.this.context, AlgebraCatActivity.class);
+                        intent = new Intent(context, AlgebraCatActivity.class);
                         break;
                     case 1:
-                        intent = new Intent(CategoryAdapter.this.context, GeometryActivity.class);
+                        intent = new Intent(context, GeometryActivity.class);
                         break;
                     case 2:
-                        intent = new Intent(CategoryAdapter.this.context, AnalyticalGeometryActivity.class);
+                        intent = new Intent(context, AnalyticalGeometryActivity.class);
                         break;
                     case 3:
-                        intent = new Intent(CategoryAdapter.this.context, DerivativeActivity.class);
+                        intent = new Intent(context, DerivativeActivity.class);
                         break;
                     case 4:
-                        intent = new Intent(CategoryAdapter.this.context, IntegrationActivity.class);
+                        intent = new Intent(context, IntegrationActivity.class);
                         break;
                     case 5:
-                        intent = new Intent(CategoryAdapter.this.context, TrigonometryActivity.class);
+                        intent = new Intent(context, TrigonometryActivity.class);
                         break;
                     case 6:
-                        intent = new Intent(CategoryAdapter.this.context, LaplaceActivity.class);
+                        intent = new Intent(context, LaplaceActivity.class);
                         break;
                     case 7:
-                        intent = new Intent(CategoryAdapter.this.context, FourierActivity.class);
+                        intent = new Intent(context, FourierActivity.class);
                         break;
                     case 8:
-                        intent = new Intent(CategoryAdapter.this.context, SeriesActivity.class);
+                        intent = new Intent(context, SeriesActivity.class);
                         break;
                     case 9:
-                        intent = new Intent(CategoryAdapter.this.context, NumericalActivity.class);
+                        intent = new Intent(context, NumericalActivity.class);
                         break;
                     case 10:
-                        intent = new Intent(CategoryAdapter.this.context, VectorActivity.class);
+                        intent = new Intent(context, VectorActivity.class);
                         break;
                     case 11:
-                        intent = new Intent(CategoryAdapter.this.context, ProbabilityActivity.class);
+                        intent = new Intent(context, ProbabilityActivity.class);
                         break;
                     case 12:
-                        intent = new Intent(CategoryAdapter.this.context, BetaGammaActivity.class);
+                        intent = new Intent(context, BetaGammaActivity.class);
                         break;
                     case 13:
-                        intent = new Intent(CategoryAdapter.this.context, ZTransformActivity.class);
+                        intent = new Intent(context, ZTransformActivity.class);
                         // Does the same as the shared path below: the item title goes out as the
                         // "title" extra.
                         intent.putExtra("title", item.title);
-                        CategoryAdapter.this.context.startActivity(intent);
+                        context.startActivity(intent);
                         return;
                     default:
                         return;
@@ -113,15 +113,15 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
                 // The category screens read this back with getStringExtra("title") for their
                 // toolbar.
                 intent.putExtra("title", item.title);
-                CategoryAdapter.this.context.startActivity(intent);
+                context.startActivity(intent);
             }
         });
     }
 
     @Override
-    public final int getItemCount() {
+    public int getItemCount() {
         // Counts the list given to the constructor, which is kept by reference and not copied.
-        return this.items.size();
+        return items.size();
     }
 
     final class ViewHolder extends RecyclerView.ViewHolder {
